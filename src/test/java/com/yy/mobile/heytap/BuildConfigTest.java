@@ -11,6 +11,7 @@ public class BuildConfigTest {
   public void identifiesThisBuild() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     assertTrue(BuildConfig.BUILD.contains("-" + BuildConfig.VERSION_CODE + "-"));
+    assertTrue(BuildConfig.YYSDK_VER.contains("-" + BuildConfig.VERSION_CODE + "-"));
     assertEquals(BuildConfig.DEBUG, BuildConfig.BUILD_TYPE.equals("debug"));
   }
 
